@@ -8,7 +8,6 @@ import dev.lorvivik.simulatedcoasters.SimulatedCoastersBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class RivetDisassemblyEnforcer {
@@ -19,7 +18,7 @@ public final class RivetDisassemblyEnforcer {
             SubLevelAssemblyHelper.AssemblyTransform transform,
             Iterable<BlockPos> movedSources
     ) {
-        RivetBlock rivet = (RivetBlock) SimulatedCoastersBlocks.RIVET.get();
+        RivetBlock rivet = SimulatedCoastersBlocks.RIVET.get();
         for (BlockPos src : movedSources) {
             if (src == null) {
                 continue;
@@ -45,7 +44,7 @@ public final class RivetDisassemblyEnforcer {
         }
         // The plot's own origin must hold a rivet; a sub-level containing the position but built
         // around something else does not protect it.
-        if (!ssl.getPlot().getEmbeddedLevelAccessor().getBlockState(BlockPos.ZERO).is((Block) SimulatedCoastersBlocks.RIVET.get())) {
+        if (!ssl.getPlot().getEmbeddedLevelAccessor().getBlockState(BlockPos.ZERO).is(SimulatedCoastersBlocks.RIVET.get())) {
             return false;
         }
         return ssl.getPlot().getCenterBlock().equals(levelPos);
